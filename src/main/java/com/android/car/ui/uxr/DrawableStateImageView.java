@@ -1,0 +1,38 @@
+package com.android.car.ui.uxr;
+
+import drawablestate.DrawableStateHelper;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+/**
+ * A {@link ImageView} whose drawable state is built by a {@link DrawableStateHelper}.
+ */
+@SuppressLint("AppCompatCustomView")
+public class DrawableStateImageView extends ImageView {
+
+    public DrawableStateImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+    
+    /** Delegate {@link #onCreateDrawableState} to a {@link DrawableStateHelper}. */
+    public DrawableStateHelper drawableStateHelper;
+
+    /**
+     * Final, so subclasses cannot bypass the helper. The helper receives the requested extra space
+     * and the base ImageView implementation to build on.
+     */
+    @Override
+    public final int[] onCreateDrawableState(int extraSpace) {
+        // A call made while the superclass constructor runs finds this field null. A helper
+        // assigned from outside is kept.
+        if (drawableStateHelper == null) {
+            drawableStateHelper = new DrawableStateHelper(this);
+        }
+        return drawableStateHelper.getDrawableState(
+                extraSpace,
+                super::onCreateDrawableState);
+    }
+}

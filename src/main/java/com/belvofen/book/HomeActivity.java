@@ -1,0 +1,96 @@
+package com.belvofen.book;
+
+import R2.f_2;
+
+import android.os.Bundle;
+
+import c.q;
+
+import com.belvofen.book.adapter.BooksAdapter1;
+import com.belvofen.book.databinding.ActivityHomeBinding;
+import com.belvofen.book.model.BooksModel1;
+
+import e3.g_2;
+
+import h.j;
+
+import java.util.ArrayList;
+
+public final class HomeActivity extends j {
+    private final HomeActivity activity;
+    private final BooksAdapter1 adapter;
+    private final R2.b_2 bindingDelegate;
+    private final ArrayList<BooksModel1> list;
+
+    /**
+     * Inflation is deferred until getBinding, first called in onCreate. The layout inflater needs
+     * the activity's window, which does not exist during construction.
+     */
+    public HomeActivity() {
+        // Lazily inflates the layout binding on first access.
+        final class BindingInitializer extends g_2 implements d3.a_2 {
+            BindingInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final ActivityHomeBinding invoke() {
+                return ActivityHomeBinding.inflate(HomeActivity.this.getLayoutInflater());
+            }
+        }
+        BindingInitializer initializer = new BindingInitializer();
+
+        this.bindingDelegate = new f_2(initializer);
+        HomeActivity homeActivity = this;
+        this.activity = homeActivity;
+        ArrayList<BooksModel1> arrayList = new ArrayList<>();
+        this.list = arrayList;
+        // The adapter shares this list instance, so entries added in onCreate appear without
+        // handing it a new list.
+        this.adapter = new BooksAdapter1(arrayList, this);
+    }
+
+    private final ActivityHomeBinding getBinding() {
+        return (ActivityHomeBinding) ((f_2) this.bindingDelegate).a();
+    }
+
+    public final HomeActivity getActivity() {
+        return this.activity;
+    }
+
+    public final BooksAdapter1 getAdapter() {
+        return this.adapter;
+    }
+
+    public final ArrayList<BooksModel1> getList() {
+        return this.list;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        q.a(this);
+        // This is the first getBinding call, so the layout is inflated here.
+        setContentView(getBinding().getRoot());
+        h.a_2 supportActionBar = getSupportActionBar();
+        if (supportActionBar != null) {
+            supportActionBar.f();
+        }
+        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
+        getWindow().addFlags(1024);
+        getBinding().mrecviewh.setAdapter(this.adapter);
+        // Entries are added after the adapter is attached and display in this order. All share one
+        // cover drawable; the last argument names each entry's PDF file.
+        this.list.add(new BooksModel1(R.drawable.calculus, "Text Book", "calculus.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 1 Notes", "ch1.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 2 Notes", "ch2.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 3 Notes", "ch3.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 4 Notes", "ch4.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 5 Notes", "ch5.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 6 Notes", "ch6.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 7 Notes", "ch7.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 8 Notes", "ch8.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 9 Notes", "ch9.pdf"));
+        this.list.add(new BooksModel1(R.drawable.calculus, " Ch no 10 Notes", "ch10.pdf"));
+    }
+}
