@@ -1,0 +1,14 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries): no network; loads answer
+// on the main looper with a blank ad.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {
+    }
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

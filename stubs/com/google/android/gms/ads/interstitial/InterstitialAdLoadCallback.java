@@ -1,0 +1,8 @@
+// Stand-in for the Google Mobile Ads SDK (not served by the registries): no network; loads answer
+// on the main looper with a blank ad.
+package com.google.android.gms.ads.interstitial;
+
+import com.google.android.gms.ads.AdLoadCallback;
+
+public abstract class InterstitialAdLoadCallback extends AdLoadCallback<InterstitialAd> {
+}
