@@ -1,10 +1,12 @@
 package com.belvofen.book;
 
+import com.google.android.gms.ads.initialization.InitializationStatus;
+
 public final class AdsSdkBridge {
     /**
      * Passes the SDK initialization status to the StartActivity handler.
      */
-    public static void initialize(q1.a_2 status) {
-        StartActivity$initializeMobileAdsSdk$1.handleInitializationComplete(status);
+    public static void initialize(InitializationStatus status) {
+        StartActivity.handleInitializationComplete(status);
     }
 }

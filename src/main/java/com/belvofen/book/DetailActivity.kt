@@ -46,19 +46,25 @@ class DetailActivity : AppCompatActivity() {
         binding.mBookTitle.text = title
         binding.mBookImage.setImageResource(image)
 
-        binding.mReadBookBtn.setOnClickListener {
-            mGoogleAds?.showInterstitialAds()
-            val intent = Intent()
-            // Forwarded under the same key it arrived with, so PdfActivity reads "Book_pdf".
-            intent.putExtra("Book_pdf", pdf)
-            intent.setClass(activity, PdfActivity::class.java)
-            startActivity(intent)
-        }
+        binding.mReadBookBtn.setOnClickListener(ClickRouter(this, 0, pdf))
 
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets
+        }
+    }
+
+    companion object {
+        // Shows the interstitial and opens the reader on this book's PDF
+        @JvmStatic
+        fun onReadBookClick(activity: DetailActivity, pdf: String, view: View) {
+            activity.mGoogleAds?.showInterstitialAds()
+            val intent = Intent()
+            // Forwarded under the same key it arrived with, so PdfActivity reads "Book_pdf".
+            intent.putExtra("Book_pdf", pdf)
+            intent.setClass(activity, PdfActivity::class.java)
+            activity.startActivity(intent)
         }
     }
 }

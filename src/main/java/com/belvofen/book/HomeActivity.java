@@ -1,25 +1,26 @@
 package com.belvofen.book;
 
-import R2.f_2;
-
 import android.os.Bundle;
 
-import c.q;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvofen.book.adapter.BooksAdapter1;
 import com.belvofen.book.databinding.ActivityHomeBinding;
 import com.belvofen.book.model.BooksModel1;
 
-import e3.g_2;
-
-import h.j;
-
 import java.util.ArrayList;
 
-public final class HomeActivity extends j {
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class HomeActivity extends AppCompatActivity {
     private final HomeActivity activity;
     private final BooksAdapter1 adapter;
-    private final R2.b_2 bindingDelegate;
+    private final Lazy<ActivityHomeBinding> bindingDelegate;
     private final ArrayList<BooksModel1> list;
 
     /**
@@ -28,7 +29,7 @@ public final class HomeActivity extends j {
      */
     public HomeActivity() {
         // Lazily inflates the layout binding on first access.
-        final class BindingInitializer extends g_2 implements d3.a_2 {
+        final class BindingInitializer extends Lambda<ActivityHomeBinding> implements Function0<ActivityHomeBinding> {
             BindingInitializer() {
                 super(0);
             }
@@ -40,7 +41,7 @@ public final class HomeActivity extends j {
         }
         BindingInitializer initializer = new BindingInitializer();
 
-        this.bindingDelegate = new f_2(initializer);
+        this.bindingDelegate = LazyKt.lazy(initializer);
         HomeActivity homeActivity = this;
         this.activity = homeActivity;
         ArrayList<BooksModel1> arrayList = new ArrayList<>();
@@ -51,7 +52,7 @@ public final class HomeActivity extends j {
     }
 
     private final ActivityHomeBinding getBinding() {
-        return (ActivityHomeBinding) ((f_2) this.bindingDelegate).a();
+        return (ActivityHomeBinding) this.bindingDelegate.getValue();
     }
 
     public final HomeActivity getActivity() {
@@ -69,12 +70,12 @@ public final class HomeActivity extends j {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        q.a(this);
+        EdgeToEdge.enable(this);
         // This is the first getBinding call, so the layout is inflated here.
         setContentView(getBinding().getRoot());
-        h.a_2 supportActionBar = getSupportActionBar();
+        ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.f();
+            supportActionBar.hide();
         }
         // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
         getWindow().addFlags(1024);

@@ -6,21 +6,21 @@ import android.content.Context;
 import com.belvofen.book.adHelper.AppOpenManager;
 import com.belvofen.book.adHelper.LifecycleHandler;
 
-import e3.d_2;
-import e3.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MyApplication extends Application {
     public static final Companion Companion = new Companion(null);
     /**
-     * Set in onCreate. If getAppContext is called before that, it goes through f_2.g instead of
-     * returning a context.
+     * Set in onCreate. If getAppContext is called before that, it throws
+     * UninitializedPropertyAccessException instead of returning a context.
      */
     public static Context appContext;
     private AppOpenManager appOpenAdManager;
 
 
     public static final class Companion {
-        public Companion(d_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -32,12 +32,12 @@ public final class MyApplication extends Application {
             if (context != null) {
                 return context;
             }
-            f_2.g("appContext");
+            Intrinsics.throwUninitializedPropertyAccessException("appContext");
             return null;
         }
 
         public final void setAppContext(Context context) {
-            f_2.e(context, "<set-?>");
+            Intrinsics.checkNotNullParameter(context, "<set-?>");
             MyApplication.appContext = context;
         }
     }

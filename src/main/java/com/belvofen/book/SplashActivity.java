@@ -1,33 +1,24 @@
 package com.belvofen.book;
 
-import G2.g_2;
-
-import J.c_2;
-
-import J2.B_2;
-
-import R.H_2;
-import R.O_2;
-import R.m0_2;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.view.View;
 
-import c.q;
+import androidx.activity.EdgeToEdge;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import e3.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h.j;
-
-import java.util.WeakHashMap;
-
-public final class SplashActivity extends j {
+public final class SplashActivity extends AppCompatActivity {
     /**
      * Delegates to the inset lambda so it can be handed out as a listener.
      */
-    public static m0_2 applyWindowInsets(View view, m0_2 insets) {
+    public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
         return SplashActivity.onCreate$lambda$0(view, insets);
     }
 
@@ -39,18 +30,18 @@ public final class SplashActivity extends j {
     }
 
     // Pads the root view by the system bar insets
-    private static final m0_2 onCreate$lambda$0(View view, m0_2 insets) {
-        f_2.e(view, "v");
-        f_2.e(insets, "insets");
-        c_2 systemBars = insets.a.f(7);
-        f_2.d(systemBars, "getInsets(...)");
+    private static final WindowInsetsCompat onCreate$lambda$0(View view, WindowInsetsCompat insets) {
+        Intrinsics.checkNotNullParameter(view, "v");
+        Intrinsics.checkNotNullParameter(insets, "insets");
+        Insets systemBars = insets.getInsets(7);
+        Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
         // The insets are returned rather than consumed, so child views still receive them.
-        view.setPadding(systemBars.a, systemBars.b, systemBars.c, systemBars.d);
+        view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
         return insets;
     }
 
     private static final void onCreate$lambda$1(SplashActivity splashActivity) {
-        f_2.e(splashActivity, "this$0");
+        Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         Intent intent = new Intent(splashActivity, (Class<?>) StartActivity.class);
         splashActivity.startActivity(intent);
         // Finishing removes the splash from the back stack, so Back from the start screen does not
@@ -62,14 +53,13 @@ public final class SplashActivity extends j {
     public void onCreate(Bundle bundle) {
         // The superclass must run before setContentView and the inset setup below.
         super.onCreate(bundle);
-        q.a(this);
+        EdgeToEdge.enable(this);
         setContentView(R.layout.activity_splash);
         View view = findViewById(R.id.main);
-        B_2 listener = new B_2(5);
-        WeakHashMap weakHashMap = O_2.a;
+        OnApplyWindowInsetsListener listener = SplashActivity::applyWindowInsets;
         // The view looked up by R.id.main receives the inset padding.
-        H_2.l(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
         // Opens the start screen after the splash delay
-        new Handler().postDelayed(new g_2(10, this), 3000L);
+        new Handler().postDelayed(() -> navigateToStart(this), 3000L);
     }
 }

@@ -12,6 +12,7 @@ import com.belvofen.book.model.Datamodel
 import com.belvofen.book.utils.AdConsentListener
 import com.belvofen.book.utils.ConsentHelper
 import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.initialization.InitializationStatus
 import java.util.ArrayList
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
@@ -19,6 +20,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class StartActivity : AppCompatActivity() {
+
+    companion object {
+        @JvmStatic
+        fun handleInitializationComplete(status: InitializationStatus) {}
+    }
 
     private val binding: ActivityStartBinding by lazy {
         ActivityStartBinding.inflate(layoutInflater)
@@ -41,9 +47,9 @@ class StartActivity : AppCompatActivity() {
         // Initialize the Google Mobile Ads SDK on a background thread.
         CoroutineScope(Dispatchers.IO).launch {
 
-            // The empty callback ignores the initialization status; nothing here waits for the SDK
-            // to be ready.
-            MobileAds.initialize(this@StartActivity) {}
+            // The callback ignores the initialization status (handleInitializationComplete is
+            // empty); nothing here waits for the SDK to be ready.
+            MobileAds.initialize(this@StartActivity) { handleInitializationComplete(it) }
         }
     }
 

@@ -1,46 +1,33 @@
 package com.belvofen.book.adHelper;
 
-import O1.w_2;
-
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
 import com.belvofen.book.R;
-import com.google.android.gms.internal.ads.F7;
-import com.google.android.gms.internal.ads.K7;
-import com.google.android.gms.internal.ads.g6;
-import com.google.android.gms.internal.ads.j8;
-import com.google.android.gms.internal.ads.q6;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
-import e3.f_2;
-
-import l1.k_2;
-import l1.l_2;
-
-import n1.a_2;
-import n1.b_2;
-
-import s1.r_2;
-
-import w1.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Caches at most one app-open ad and loads the next one after the shown ad is dismissed.
  */
 public final class AppOpenManager {
-    private b_2 appOpenAd;
+    private AppOpenAd appOpenAd;
     private Context context;
-    private final k_2 fullScreenContentCallback;
+    private final FullScreenContentCallback fullScreenContentCallback;
     private boolean isLoadingAd;
     private boolean isShowingAd;
 
     public AppOpenManager(Context context) {
-        f_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         loadAd();
-        this.fullScreenContentCallback = new k_2() {
+        this.fullScreenContentCallback = new FullScreenContentCallback() {
             @Override
             public void onAdDismissedFullScreenContent() {
                 super.onAdShowedFullScreenContent();
@@ -65,32 +52,28 @@ public final class AppOpenManager {
         }
         // This flag stays set until the load callback reports success or failure.
         this.isLoadingAd = true;
-        B0.k_2 requestBuilder = new B0.k_2(21);
-        l1.f_2 adRequest = new l1.f_2(requestBuilder);
+        AdRequest.Builder requestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = requestBuilder.build();
         Context context = this.context;
         String adUnitId = context.getString(R.string.openads);
-        a_2 loadCallback = new a_2() {
+        AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
             @Override
-            public void onAdLoaded(Object ad) {
-                onAdLoaded((b_2) ad);
-            }
-
             @SuppressLint({"SuspiciousIndentation"})
-            public void onAdLoaded(b_2 ad) {
-                f_2.e(ad, "ad");
+            public void onAdLoaded(AppOpenAd ad) {
+                Intrinsics.checkNotNullParameter(ad, "ad");
                 AppOpenManager.this.appOpenAd = ad;
                 AppOpenManager.this.isLoadingAd = false;
-                b_2 loadedAd = AppOpenManager.this.appOpenAd;
+                AppOpenAd loadedAd = AppOpenManager.this.appOpenAd;
                 // Attaching the dismiss callback ties the reset and reload to this ad's dismissal.
                 if (loadedAd != null) {
-                    ((g6) loadedAd).b.p = AppOpenManager.this.fullScreenContentCallback;
+                    loadedAd.setFullScreenContentCallback(AppOpenManager.this.fullScreenContentCallback);
                 }
                 Log.d("TAG", "ad loaded");
             }
 
             @Override
-            public void onAdFailedToLoad(l_2 loadAdError) {
-                f_2.e(loadAdError, "loadAdError");
+            public void onAdFailedToLoad(LoadAdError loadAdError) {
+                Intrinsics.checkNotNullParameter(loadAdError, "loadAdError");
                 Log.d("TAG", "ad failed");
                 // The flag must be cleared before retrying, or the guard in loadAd returns at
                 // once.
@@ -98,21 +81,7 @@ public final class AppOpenManager {
                 AppOpenManager.this.loadAd();
             }
         };
-        w_2.f(adUnitId, "adUnitId cannot be null.");
-        // The constructor calls loadAd, so an instance must be created on the main UI thread.
-        w_2.c("#008 Must be called on the main UI thread.");
-        K7.a(context);
-        // The load goes to a background executor only when both flags are set; otherwise it starts
-        // here.
-        if (((Boolean) j8.d.p()).booleanValue()) {
-            F7 flag = K7.La;
-            r_2 settings = r_2.d;
-            if (((Boolean) settings.c.a(flag)).booleanValue()) {
-                c_2.b.execute(new C1.b_2(context, adUnitId, adRequest, loadCallback, 9));
-                return;
-            }
-        }
-        new q6(context, adUnitId, adRequest.a, 3, loadCallback).a();
+        AppOpenAd.load(context, adUnitId, adRequest, loadCallback);
     }
 
     public final void showAdIfAvailable() {
@@ -124,11 +93,11 @@ public final class AppOpenManager {
         Log.d("TAG", "showAdIfAvailable: show app open");
         // This flag stays true until the dismiss callback resets it.
         this.isShowingAd = true;
-        b_2 ad = this.appOpenAd;
+        AppOpenAd ad = this.appOpenAd;
         if (ad != null) {
             Activity currentActivity = LifecycleHandler.Companion.getCurrentActivity();
-            f_2.b(currentActivity);
-            ad.b(currentActivity);
+            Intrinsics.checkNotNull(currentActivity);
+            ad.show(currentActivity);
         }
     }
 }

@@ -12,7 +12,7 @@ import com.belvofen.book.model.ToolsViewModel;
 
 import java.util.List;
 
-import n2.f_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,9 +25,9 @@ public final class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapte
    private List<Integer> list;
    private ToolsViewModel viewModel;
    private Context context;
-   private f_2 fragment;
+   private BottomSheetDialogFragment fragment;
 
-   public BookmarksAdapter(@NotNull List<Integer> list, @NotNull ToolsViewModel viewModel, @NotNull f_2 fragment, @NotNull Context context) {
+   public BookmarksAdapter(@NotNull List<Integer> list, @NotNull ToolsViewModel viewModel, @NotNull BottomSheetDialogFragment fragment, @NotNull Context context) {
       super();
       this.list = list;
       this.viewModel = viewModel;
@@ -59,7 +59,7 @@ public final class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapte
       return context;
    }
 
-   public final f_2 getFragment() {
+   public final BottomSheetDialogFragment getFragment() {
       return fragment;
    }
 
@@ -67,7 +67,7 @@ public final class BookmarksAdapter extends RecyclerView.Adapter<BookmarksAdapte
       this.context = context;
    }
 
-   public final void setFragment(@NotNull f_2 fragment) {
+   public final void setFragment(@NotNull BottomSheetDialogFragment fragment) {
       this.fragment = fragment;
    }
 

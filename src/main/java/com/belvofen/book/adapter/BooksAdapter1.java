@@ -62,7 +62,7 @@ public final class BooksAdapter1 extends RecyclerView.Adapter<BooksAdapter1.View
 
 
     // Opens the detail screen for the clicked book
-    public static void openDetail(BooksModel1 model, BooksAdapter1 adapter, View view) {
+    public static void handleBookClick(BooksModel1 model, BooksAdapter1 adapter, View view) {
         Intent detailIntent = new Intent();
         // The extra keys are plain string literals, and any reader must use exactly these
         // spellings.

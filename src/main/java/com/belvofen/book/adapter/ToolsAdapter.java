@@ -15,11 +15,11 @@ import com.belvofen.book.fregmnt.NotesFragment;
 import com.belvofen.book.model.ToolsModel;
 import com.belvofen.book.model.ToolsViewModel;
 
-import h.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.List;
 
-import n2.f_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,18 +31,18 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
    private List<ToolsModel> list;
    private ToolsViewModel viewModel;
    private Context context;
-   private final j activity;
+   private final AppCompatActivity activity;
 
-   private f_2 fragment;
+   private BottomSheetDialogFragment fragment;
 
-   public ToolsAdapter(@NotNull List<ToolsModel> list, @NotNull ToolsViewModel viewModel, @NotNull f_2 fragment, @NotNull Context context) {
+   public ToolsAdapter(@NotNull List<ToolsModel> list, @NotNull ToolsViewModel viewModel, @NotNull BottomSheetDialogFragment fragment, @NotNull Context context) {
       super();
       this.list = list;
       this.viewModel = viewModel;
       this.fragment = fragment;
       this.context = context;
       // The context is expected to be the hosting activity
-      this.activity = (j) context;
+      this.activity = (AppCompatActivity) context;
    }
 
    @Override
@@ -103,7 +103,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
       }
    }
 
-   public final j getActivity() {
+   public final AppCompatActivity getActivity() {
       return activity;
    }
 
@@ -111,7 +111,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
       return context;
    }
 
-   public final f_2 getFragment() {
+   public final BottomSheetDialogFragment getFragment() {
       return fragment;
    }
 
@@ -123,7 +123,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
       this.context = context;
    }
 
-   public final void setFragment(@NotNull f_2 fragment) {
+   public final void setFragment(@NotNull BottomSheetDialogFragment fragment) {
       this.fragment = fragment;
    }
 
@@ -144,7 +144,7 @@ public final class ToolsAdapter extends RecyclerView.Adapter<ToolsAdapter.ViewHo
        * Static on purpose. The inner class can still call the private handleClickEvent through the
        * adapter passed in.
        */
-      public static void onToolClick(ToolsAdapter adapter, ToolsModel model, View view) {
+      public static void handleToolClick(ToolsAdapter adapter, ToolsModel model, View view) {
          adapter.handleClickEvent(model);
       }
 

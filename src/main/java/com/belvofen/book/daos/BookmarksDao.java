@@ -1,13 +1,16 @@
 package com.belvofen.book.daos;
 
-import coroutines.Completion;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import com.belvofen.book.entities.BookmarksEntity;
 
 public interface BookmarksDao {
-    Object addBookmark(BookmarksEntity bookmarksEntity, Completion completion);
+    Object addBookmark(BookmarksEntity bookmarksEntity, Continuation<? super Unit> continuation);
     /**
      * A null bookId matches no stored row, so getBookmarks yields an empty list.
      */
-    Object getBookmarks(String bookId, Completion completion);
+    Object getBookmarks(String bookId, Continuation<? super List<BookmarksEntity>> continuation);
 }

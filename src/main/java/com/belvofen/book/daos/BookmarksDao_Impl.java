@@ -2,7 +2,7 @@ package com.belvofen.book.daos;
 
 import queries.DatabaseQueries;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,14 +19,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import results.Done;
+import kotlin.Unit;
 
-import statements.BindableStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import cursors.CursorColumns;
 
 /**
- * Both operations go through CoroutinesRoom with the caller's Completion, and each insert runs in
+ * Both operations go through CoroutinesRoom with the caller's Continuation, and each insert runs in
  * its own transaction.
  */
 public final class BookmarksDao_Impl implements BookmarksDao {
@@ -45,8 +45,8 @@ public final class BookmarksDao_Impl implements BookmarksDao {
       }
 
       @Override
-      public void bind(final BindableStatement statement, final BookmarksEntity entity) {
-        statement.bindLong(entity.getId(), 1);
+      public void bind(final SupportSQLiteStatement statement, final BookmarksEntity entity) {
+        statement.bindLong(1, entity.getId());
         // A null bookId is stored as SQL NULL. getBookmarks can never return such a row, because
         // its == test does not match NULL.
         if (entity.getBookId() == null) {
@@ -54,7 +54,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
         } else {
           statement.bindString(2, entity.getBookId());
         }
-        statement.bindLong(entity.getPageNo(), 3);
+        statement.bindLong(3, entity.getPageNo());
       }
     };
   }
@@ -68,28 +68,28 @@ public final class BookmarksDao_Impl implements BookmarksDao {
 
   @Override
   public Object addBookmark(final BookmarksEntity bookmarksEntity,
-      final Completion completion) {
-    return CoroutinesRoom.c(__db, new Callable<Done>() {
+      final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Done call() {
+      public Unit call() {
         // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // insert back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfBookmarksEntity.insert(bookmarksEntity);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
       }
-    }, completion);
+    }, continuation);
   }
 
   @Override
-  public Object getBookmarks(final String bookId, final Completion completion) {
+  public Object getBookmarks(final String bookId, final Continuation<? super List<BookmarksEntity>> continuation) {
     final String _sql = "SELECT * from bookmarks WHERE bookId == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binding NULL turns the filter into bookId == NULL, which is never true in SQL, so a null
     // bookId gives an empty list.
     if (bookId == null) {
@@ -98,7 +98,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
       _statement.bindString(1, bookId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<BookmarksEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<BookmarksEntity>>() {
       @Override
       public List<BookmarksEntity> call() {
         final Cursor _cursor = DatabaseQueries.query(__db, _statement);
@@ -129,6 +129,6 @@ public final class BookmarksDao_Impl implements BookmarksDao {
           _statement.release();
         }
       }
-    }, completion);
+    }, continuation);
   }
 }

@@ -2,7 +2,7 @@ package com.belvofen.book.daos;
 
 import queries.DatabaseQueries;
 
-import coroutines.Completion;
+import kotlin.coroutines.Continuation;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -19,14 +19,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import results.Done;
+import kotlin.Unit;
 
-import statements.BindableStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import cursors.CursorColumns;
 
 /**
- * Both operations go through CoroutinesRoom with the caller's Completion, and each insert runs in
+ * Both operations go through CoroutinesRoom with the caller's Continuation, and each insert runs in
  * its own transaction.
  */
 public final class NotesDao_Impl implements NotesDao {
@@ -45,8 +45,8 @@ public final class NotesDao_Impl implements NotesDao {
       }
 
       @Override
-      public void bind(final BindableStatement statement, final NotesEntity entity) {
-        statement.bindLong(entity.getId(), 1);
+      public void bind(final SupportSQLiteStatement statement, final NotesEntity entity) {
+        statement.bindLong(1, entity.getId());
         // Null bookId and null note are both stored as SQL NULL. A row with a null bookId is never
         // returned by getNotes.
         if (entity.getBookId() == null) {
@@ -71,28 +71,28 @@ public final class NotesDao_Impl implements NotesDao {
   }
 
   @Override
-  public Object addNote(final NotesEntity notesEntity, final Completion completion) {
-    return CoroutinesRoom.c(__db, new Callable<Done>() {
+  public Object addNote(final NotesEntity notesEntity, final Continuation<? super Unit> continuation) {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
-      public Done call() {
+      public Unit call() {
         // If the insert throws, setTransactionSuccessful is skipped and endTransaction rolls the
         // insert back.
         __db.beginTransaction();
         try {
           __insertionAdapterOfNotesEntity.insert(notesEntity);
           __db.setTransactionSuccessful();
-          return Done.INSTANCE;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
       }
-    }, completion);
+    }, continuation);
   }
 
   @Override
-  public Object getNotes(final String bookId, final Completion completion) {
+  public Object getNotes(final String bookId, final Continuation<? super List<NotesEntity>> continuation) {
     final String _sql = "SELECT * from notes WHERE bookId == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.o(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binding NULL turns the filter into bookId == NULL, which is never true in SQL, so a null
     // bookId gives an empty list.
     if (bookId == null) {
@@ -101,7 +101,7 @@ public final class NotesDao_Impl implements NotesDao {
       _statement.bindString(1, bookId);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(__db, _cancellationSignal, new Callable<List<NotesEntity>>() {
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<NotesEntity>>() {
       @Override
       public List<NotesEntity> call() {
         final Cursor _cursor = DatabaseQueries.query(__db, _statement);
@@ -136,6 +136,6 @@ public final class NotesDao_Impl implements NotesDao {
           _statement.release();
         }
       }
-    }, completion);
+    }, continuation);
   }
 }
