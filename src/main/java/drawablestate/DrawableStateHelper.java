@@ -10,10 +10,7 @@ import java.util.function.IntFunction;
  * the other framework states come from the base implementation.
  */
 public final class DrawableStateHelper {
-    private final View view;
-
     public DrawableStateHelper(View view) {
-        this.view = view;
     }
 
     public int[] getDrawableState(int extraSpace, IntFunction<int[]> base) {
