@@ -76,4 +76,24 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(second, field(manager, "appOpenAd"));
     }
+
+    @Test
+    public void expiredAppOpenAdIsDroppedAndTheNextOneShows() throws Exception {
+        AppOpenManager manager =
+                (AppOpenManager) field(RuntimeEnvironment.getApplication(), "appOpenAdManager");
+        shadowOf(Looper.getMainLooper()).idle();
+        ActivityController<StartActivity> start = Robolectric.buildActivity(StartActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object expired = field(manager, "appOpenAd");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(5));
+
+        start.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, field(manager, "isShowingAd"));
+        Object next = field(manager, "appOpenAd");
+        assertNotNull(next);
+        assertNotSame(expired, next);
+        start.pause().resume();
+        assertEquals(true, field(manager, "isShowingAd"));
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.Log;
 
 import com.belvofen.book.R;
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -14,7 +15,8 @@ import com.google.android.gms.ads.appopen.AppOpenAd;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Caches at most one app-open ad and loads the next one after the shown ad is dismissed.
+ * Caches at most one app-open ad and loads the next one after the shown ad is dismissed or fails
+ * to show.
  */
 public final class AppOpenManager {
     private AppOpenAd appOpenAd;
@@ -34,6 +36,13 @@ public final class AppOpenManager {
                 Log.d("TAG", "onAdDismissedFullScreenContent: ");
                 // Clearing the ad makes isAdAvailable false, so the loadAd call below actually
                 // sends a request.
+                AppOpenManager.this.appOpenAd = null;
+                AppOpenManager.this.isShowingAd = false;
+                AppOpenManager.this.loadAd();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 AppOpenManager.this.appOpenAd = null;
                 AppOpenManager.this.isShowingAd = false;
                 AppOpenManager.this.loadAd();
@@ -91,7 +100,7 @@ public final class AppOpenManager {
             return;
         }
         Log.d("TAG", "showAdIfAvailable: show app open");
-        // This flag stays true until the dismiss callback resets it.
+        // This flag stays true until the dismiss or failed-to-show callback resets it.
         this.isShowingAd = true;
         AppOpenAd ad = this.appOpenAd;
         if (ad != null) {
