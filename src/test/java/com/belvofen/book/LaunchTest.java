@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belvofen.book.adHelper.AppOpenManager;
+import com.belvofen.book.adHelper.LifecycleHandler;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -95,5 +96,13 @@ public class LaunchTest {
         assertNotSame(expired, next);
         start.pause().resume();
         assertEquals(true, field(manager, "isShowingAd"));
+    }
+
+    @Test
+    public void finishedActivityDestroyedLateLeavesTheFrontActivityCurrent() {
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        splash.pause().stop().destroy();
+        assertSame(start, LifecycleHandler.Companion.getCurrentActivity());
     }
 }

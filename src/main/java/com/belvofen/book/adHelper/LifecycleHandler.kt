@@ -74,7 +74,7 @@ class LifecycleHandler : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityDestroyed(activity: Activity) {
         destroyed++
-        currentActivity = null
+        if (currentActivity === activity) currentActivity = null
         // Once every created activity is destroyed, the pause is forgotten, so a fresh launch does
         // not count as a return.
         if (created == destroyed) {
