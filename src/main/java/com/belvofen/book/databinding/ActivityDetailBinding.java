@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -100,19 +100,19 @@ public final class ActivityDetailBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = ViewLookup.findById(id, rootView);
+      LinearLayout linearLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
 
       id = R.id.mAuthorName;
-      TextView mAuthorName = ViewLookup.findById(id, rootView);
+      TextView mAuthorName = ViewBindings.findChildViewById(rootView, id);
       if (mAuthorName == null) {
         break missingId;
       }
 
       id = R.id.mBannerAd;
-      View mBannerAd = ViewLookup.findById(id, rootView);
+      View mBannerAd = ViewBindings.findChildViewById(rootView, id);
       if (mBannerAd == null) {
         break missingId;
       }
@@ -120,25 +120,25 @@ public final class ActivityDetailBinding implements ViewBinding {
       AdplaceholderLayoutBinding binding_mBannerAd = AdplaceholderLayoutBinding.bind(mBannerAd);
 
       id = R.id.mBookDesc;
-      TextView mBookDesc = ViewLookup.findById(id, rootView);
+      TextView mBookDesc = ViewBindings.findChildViewById(rootView, id);
       if (mBookDesc == null) {
         break missingId;
       }
 
       id = R.id.mBookImage;
-      ImageView mBookImage = ViewLookup.findById(id, rootView);
+      ImageView mBookImage = ViewBindings.findChildViewById(rootView, id);
       if (mBookImage == null) {
         break missingId;
       }
 
       id = R.id.mBookTitle;
-      TextView mBookTitle = ViewLookup.findById(id, rootView);
+      TextView mBookTitle = ViewBindings.findChildViewById(rootView, id);
       if (mBookTitle == null) {
         break missingId;
       }
 
       id = R.id.mReadBookBtn;
-      MaterialButton mReadBookBtn = ViewLookup.findById(id, rootView);
+      MaterialButton mReadBookBtn = ViewBindings.findChildViewById(rootView, id);
       if (mReadBookBtn == null) {
         break missingId;
       }
@@ -148,31 +148,31 @@ public final class ActivityDetailBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.materialCardView;
-      MaterialCardView materialCardView = ViewLookup.findById(id, rootView);
+      MaterialCardView materialCardView = ViewBindings.findChildViewById(rootView, id);
       if (materialCardView == null) {
         break missingId;
       }
 
       id = R.id.materialDivider2;
-      MaterialDivider materialDivider2 = ViewLookup.findById(id, rootView);
+      MaterialDivider materialDivider2 = ViewBindings.findChildViewById(rootView, id);
       if (materialDivider2 == null) {
         break missingId;
       }
 
       id = R.id.textView7;
-      TextView textView7 = ViewLookup.findById(id, rootView);
+      TextView textView7 = ViewBindings.findChildViewById(rootView, id);
       if (textView7 == null) {
         break missingId;
       }
 
       id = R.id.view;
-      View view = ViewLookup.findById(id, rootView);
+      View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;
       }
 
       id = R.id.view2;
-      View view2 = ViewLookup.findById(id, rootView);
+      View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }

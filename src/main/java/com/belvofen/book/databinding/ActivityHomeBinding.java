@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class ActivityHomeBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.mrecviewh;
-      RecyclerView mrecviewh = ViewLookup.findById(id, rootView);
+      RecyclerView mrecviewh = ViewBindings.findChildViewById(rootView, id);
       if (mrecviewh == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -63,7 +63,7 @@ public final class ActivityPdfBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mBannerAd;
-      View mBannerAd = ViewLookup.findById(id, rootView);
+      View mBannerAd = ViewBindings.findChildViewById(rootView, id);
       if (mBannerAd == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ActivityPdfBinding implements ViewBinding {
       AdplaceholderLayoutBinding binding_mBannerAd = AdplaceholderLayoutBinding.bind(mBannerAd);
 
       id = R.id.mToolsFab;
-      FloatingActionButton mToolsFab = ViewLookup.findById(id, rootView);
+      FloatingActionButton mToolsFab = ViewBindings.findChildViewById(rootView, id);
       if (mToolsFab == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ActivityPdfBinding implements ViewBinding {
       ConstraintLayout main = (ConstraintLayout) rootView;
 
       id = R.id.pdfView;
-      PDFView pdfView = ViewLookup.findById(id, rootView);
+      PDFView pdfView = ViewBindings.findChildViewById(rootView, id);
       if (pdfView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -58,7 +58,7 @@ public final class ActivityStartBinding implements ViewBinding {
       LinearLayout main = (LinearLayout) rootView;
 
       id = R.id.recview;
-      RecyclerView recview = ViewLookup.findById(id, rootView);
+      RecyclerView recview = ViewBindings.findChildViewById(rootView, id);
       if (recview == null) {
         break missingId;
       }

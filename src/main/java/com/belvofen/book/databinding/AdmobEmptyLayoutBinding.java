@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,49 +80,49 @@ public final class AdmobEmptyLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.ad_app_icon;
-      ImageView adAppIcon = ViewLookup.findById(id, rootView);
+      ImageView adAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (adAppIcon == null) {
         break missingId;
       }
 
       id = R.id.ad_attribute_txtv;
-      TextView adAttributeTxtv = ViewLookup.findById(id, rootView);
+      TextView adAttributeTxtv = ViewBindings.findChildViewById(rootView, id);
       if (adAttributeTxtv == null) {
         break missingId;
       }
 
       id = R.id.ad_body;
-      TextView adBody = ViewLookup.findById(id, rootView);
+      TextView adBody = ViewBindings.findChildViewById(rootView, id);
       if (adBody == null) {
         break missingId;
       }
 
       id = R.id.ad_call_to_action;
-      AppCompatButton adCallToAction = ViewLookup.findById(id, rootView);
+      AppCompatButton adCallToAction = ViewBindings.findChildViewById(rootView, id);
       if (adCallToAction == null) {
         break missingId;
       }
 
       id = R.id.ad_headline;
-      TextView adHeadline = ViewLookup.findById(id, rootView);
+      TextView adHeadline = ViewBindings.findChildViewById(rootView, id);
       if (adHeadline == null) {
         break missingId;
       }
 
       id = R.id.ad_media;
-      MediaView adMedia = ViewLookup.findById(id, rootView);
+      MediaView adMedia = ViewBindings.findChildViewById(rootView, id);
       if (adMedia == null) {
         break missingId;
       }
 
       id = R.id.ad_parent_rl;
-      RelativeLayout adParentRl = ViewLookup.findById(id, rootView);
+      RelativeLayout adParentRl = ViewBindings.findChildViewById(rootView, id);
       if (adParentRl == null) {
         break missingId;
       }
 
       id = R.id.header_ll;
-      LinearLayout headerLl = ViewLookup.findById(id, rootView);
+      LinearLayout headerLl = ViewBindings.findChildViewById(rootView, id);
       if (headerLl == null) {
         break missingId;
       }

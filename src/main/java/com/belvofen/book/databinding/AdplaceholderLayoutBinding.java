@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -52,7 +52,7 @@ public final class AdplaceholderLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.adplaceholder_fl;
-      FrameLayout adplaceholderFl = ViewLookup.findById(id, rootView);
+      FrameLayout adplaceholderFl = ViewBindings.findChildViewById(rootView, id);
       if (adplaceholderFl == null) {
         break missingId;
       }

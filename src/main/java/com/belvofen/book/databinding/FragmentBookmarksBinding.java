@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class FragmentBookmarksBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mBookmarksRv;
-      RecyclerView mBookmarksRv = ViewLookup.findById(id, rootView);
+      RecyclerView mBookmarksRv = ViewBindings.findChildViewById(rootView, id);
       if (mBookmarksRv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,19 +57,19 @@ public final class FragmentNotesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btn_add_note;
-      MaterialButton btnAddNote = ViewLookup.findById(id, rootView);
+      MaterialButton btnAddNote = ViewBindings.findChildViewById(rootView, id);
       if (btnAddNote == null) {
         break missingId;
       }
 
       id = R.id.edt_note;
-      EditText edtNote = ViewLookup.findById(id, rootView);
+      EditText edtNote = ViewBindings.findChildViewById(rootView, id);
       if (edtNote == null) {
         break missingId;
       }
 
       id = R.id.mNotesRv;
-      RecyclerView mNotesRv = ViewLookup.findById(id, rootView);
+      RecyclerView mNotesRv = ViewBindings.findChildViewById(rootView, id);
       if (mNotesRv == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class FragmentPdfToolsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mToolsRV;
-      RecyclerView mToolsRV = ViewLookup.findById(id, rootView);
+      RecyclerView mToolsRV = ViewBindings.findChildViewById(rootView, id);
       if (mToolsRV == null) {
         break missingId;
       }

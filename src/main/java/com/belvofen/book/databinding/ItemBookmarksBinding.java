@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -49,7 +49,7 @@ public final class ItemBookmarksBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mBtnBookmark;
-      MaterialButton mBtnBookmark = ViewLookup.findById(id, rootView);
+      MaterialButton mBtnBookmark = ViewBindings.findChildViewById(rootView, id);
       if (mBtnBookmark == null) {
         break missingId;
       }

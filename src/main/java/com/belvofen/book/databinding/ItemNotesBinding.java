@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -48,7 +48,7 @@ public final class ItemNotesBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mNote;
-      TextView mNote = ViewLookup.findById(id, rootView);
+      TextView mNote = ViewBindings.findChildViewById(rootView, id);
       if (mNote == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.belvofen.book.databinding;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -53,13 +53,13 @@ public final class ItemToolBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.mImage;
-      ImageView mImage = ViewLookup.findById(id, rootView);
+      ImageView mImage = ViewBindings.findChildViewById(rootView, id);
       if (mImage == null) {
         break missingId;
       }
 
       id = R.id.mTitle;
-      TextView mTitle = ViewLookup.findById(id, rootView);
+      TextView mTitle = ViewBindings.findChildViewById(rootView, id);
       if (mTitle == null) {
         break missingId;
       }
