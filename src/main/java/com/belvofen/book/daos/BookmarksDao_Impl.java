@@ -1,6 +1,6 @@
 package com.belvofen.book.daos;
 
-import queries.DatabaseQueries;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 /**
  * Both operations go through CoroutinesRoom with the caller's Continuation, and each insert runs in
@@ -101,11 +101,11 @@ public final class BookmarksDao_Impl implements BookmarksDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<BookmarksEntity>>() {
       @Override
       public List<BookmarksEntity> call() {
-        final Cursor _cursor = DatabaseQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.indexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBookId = CursorColumns.indexOrThrow(_cursor, "bookId");
-          final int _cursorIndexOfPageNo = CursorColumns.indexOrThrow(_cursor, "pageNo");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+          final int _cursorIndexOfPageNo = CursorUtil.getColumnIndexOrThrow(_cursor, "pageNo");
           // The list is presized to the cursor's row count.
           final List<BookmarksEntity> _result = new ArrayList<BookmarksEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -1,6 +1,6 @@
 package com.belvofen.book.daos;
 
-import queries.DatabaseQueries;
+import androidx.room.util.DBUtil;
 
 import kotlin.coroutines.Continuation;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import cursors.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 /**
  * Both operations go through CoroutinesRoom with the caller's Continuation, and each insert runs in
@@ -104,11 +104,11 @@ public final class NotesDao_Impl implements NotesDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<NotesEntity>>() {
       @Override
       public List<NotesEntity> call() {
-        final Cursor _cursor = DatabaseQueries.query(__db, _statement);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorColumns.indexOrThrow(_cursor, "id");
-          final int _cursorIndexOfBookId = CursorColumns.indexOrThrow(_cursor, "bookId");
-          final int _cursorIndexOfNote = CursorColumns.indexOrThrow(_cursor, "note");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfBookId = CursorUtil.getColumnIndexOrThrow(_cursor, "bookId");
+          final int _cursorIndexOfNote = CursorUtil.getColumnIndexOrThrow(_cursor, "note");
           final List<NotesEntity> _result = new ArrayList<NotesEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final NotesEntity _item;
