@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import com.belvofen.book.entities.BookmarksEntity;
 
 public interface BookmarksDao {
-    Object addBookmark(BookmarksEntity bookmarksEntity, Continuation<? super Unit> continuation);
+    Object addBookmark(BookmarksEntity bookmarksEntity, Continuation<? super Unit> completion);
     /**
      * A null bookId matches no stored row, so getBookmarks yields an empty list.
      */
-    Object getBookmarks(String bookId, Continuation<? super List<BookmarksEntity>> continuation);
+    Object getBookmarks(String bookId, Continuation<? super List<BookmarksEntity>> completion);
 }

@@ -68,7 +68,7 @@ public final class BookmarksDao_Impl implements BookmarksDao {
 
   @Override
   public Object addBookmark(final BookmarksEntity bookmarksEntity,
-      final Continuation<? super Unit> continuation) {
+      final Continuation<? super Unit> completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -83,11 +83,11 @@ public final class BookmarksDao_Impl implements BookmarksDao {
           __db.endTransaction();
         }
       }
-    }, continuation);
+    }, completion);
   }
 
   @Override
-  public Object getBookmarks(final String bookId, final Continuation<? super List<BookmarksEntity>> continuation) {
+  public Object getBookmarks(final String bookId, final Continuation<? super List<BookmarksEntity>> completion) {
     final String _sql = "SELECT * from bookmarks WHERE bookId == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binding NULL turns the filter into bookId == NULL, which is never true in SQL, so a null
@@ -129,6 +129,6 @@ public final class BookmarksDao_Impl implements BookmarksDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, completion);
   }
 }

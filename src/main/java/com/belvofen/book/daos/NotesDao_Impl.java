@@ -71,7 +71,7 @@ public final class NotesDao_Impl implements NotesDao {
   }
 
   @Override
-  public Object addNote(final NotesEntity notesEntity, final Continuation<? super Unit> continuation) {
+  public Object addNote(final NotesEntity notesEntity, final Continuation<? super Unit> completion) {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() {
@@ -86,11 +86,11 @@ public final class NotesDao_Impl implements NotesDao {
           __db.endTransaction();
         }
       }
-    }, continuation);
+    }, completion);
   }
 
   @Override
-  public Object getNotes(final String bookId, final Continuation<? super List<NotesEntity>> continuation) {
+  public Object getNotes(final String bookId, final Continuation<? super List<NotesEntity>> completion) {
     final String _sql = "SELECT * from notes WHERE bookId == ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // Binding NULL turns the filter into bookId == NULL, which is never true in SQL, so a null
@@ -136,6 +136,6 @@ public final class NotesDao_Impl implements NotesDao {
           _statement.release();
         }
       }
-    }, continuation);
+    }, completion);
   }
 }
