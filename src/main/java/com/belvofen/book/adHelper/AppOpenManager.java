@@ -61,8 +61,7 @@ public final class AppOpenManager {
         }
         // This flag stays set until the load callback reports success or failure.
         this.isLoadingAd = true;
-        AdRequest.Builder requestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = requestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         Context context = this.context;
         String adUnitId = context.getString(R.string.openads);
         AppOpenAd.AppOpenAdLoadCallback loadCallback = new AppOpenAd.AppOpenAdLoadCallback() {
