@@ -1,6 +1,7 @@
 package com.belvofen.book;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.ActionBar;
@@ -77,8 +78,7 @@ public final class HomeActivity extends AppCompatActivity {
         if (supportActionBar != null) {
             supportActionBar.hide();
         }
-        // 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN.
-        getWindow().addFlags(1024);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         getBinding().mrecviewh.setAdapter(this.adapter);
         // Entries are added after the adapter is attached and display in this order. All share one
         // cover drawable; the last argument names each entry's PDF file.

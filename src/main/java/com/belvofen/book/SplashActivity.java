@@ -33,7 +33,7 @@ public final class SplashActivity extends AppCompatActivity {
     private static final WindowInsetsCompat onCreate$lambda$0(View view, WindowInsetsCompat insets) {
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(insets, "insets");
-        Insets systemBars = insets.getInsets(7);
+        Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
         Intrinsics.checkNotNullExpressionValue(systemBars, "getInsets(...)");
         // The insets are returned rather than consumed, so child views still receive them.
         view.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom);
