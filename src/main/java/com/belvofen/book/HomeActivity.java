@@ -40,11 +40,9 @@ public final class HomeActivity extends AppCompatActivity {
                 return ActivityHomeBinding.inflate(HomeActivity.this.getLayoutInflater());
             }
         }
-        BindingInitializer initializer = new BindingInitializer();
 
-        this.bindingDelegate = LazyKt.lazy(initializer);
-        HomeActivity homeActivity = this;
-        this.activity = homeActivity;
+        this.bindingDelegate = LazyKt.lazy(new BindingInitializer());
+        this.activity = this;
         ArrayList<BooksModel1> arrayList = new ArrayList<>();
         this.list = arrayList;
         // The adapter shares this list instance, so entries added in onCreate appear without
@@ -53,7 +51,7 @@ public final class HomeActivity extends AppCompatActivity {
     }
 
     private final ActivityHomeBinding getBinding() {
-        return (ActivityHomeBinding) this.bindingDelegate.getValue();
+        return this.bindingDelegate.getValue();
     }
 
     public final HomeActivity getActivity() {

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.activity.EdgeToEdge;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.graphics.Insets;
-import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -42,7 +41,7 @@ public final class SplashActivity extends AppCompatActivity {
 
     private static final void onCreate$lambda$1(SplashActivity splashActivity) {
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
-        Intent intent = new Intent(splashActivity, (Class<?>) StartActivity.class);
+        Intent intent = new Intent(splashActivity, StartActivity.class);
         splashActivity.startActivity(intent);
         // Finishing removes the splash from the back stack, so Back from the start screen does not
         // return here.
@@ -56,9 +55,8 @@ public final class SplashActivity extends AppCompatActivity {
         EdgeToEdge.enable(this);
         setContentView(R.layout.activity_splash);
         View view = findViewById(R.id.main);
-        OnApplyWindowInsetsListener listener = SplashActivity::applyWindowInsets;
         // The view looked up by R.id.main receives the inset padding.
-        ViewCompat.setOnApplyWindowInsetsListener(view, listener);
+        ViewCompat.setOnApplyWindowInsetsListener(view, SplashActivity::applyWindowInsets);
         // Opens the start screen after the splash delay
         new Handler().postDelayed(() -> navigateToStart(this), 3000L);
     }
