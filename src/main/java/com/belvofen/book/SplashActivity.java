@@ -18,18 +18,18 @@ public final class SplashActivity extends AppCompatActivity {
      * Delegates to the inset lambda so it can be handed out as a listener.
      */
     public static WindowInsetsCompat applyWindowInsets(View view, WindowInsetsCompat insets) {
-        return SplashActivity.onCreate$lambda$0(view, insets);
+        return SplashActivity.padToSystemBars(view, insets);
     }
 
     /**
      * Delegates to the navigation lambda posted from onCreate.
      */
     public static void navigateToStart(SplashActivity splashActivity) {
-        SplashActivity.onCreate$lambda$1(splashActivity);
+        SplashActivity.openStartScreen(splashActivity);
     }
 
     // Pads the root view by the system bar insets
-    private static final WindowInsetsCompat onCreate$lambda$0(View view, WindowInsetsCompat insets) {
+    private static final WindowInsetsCompat padToSystemBars(View view, WindowInsetsCompat insets) {
         Intrinsics.checkNotNullParameter(view, "v");
         Intrinsics.checkNotNullParameter(insets, "insets");
         Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars());
@@ -39,7 +39,7 @@ public final class SplashActivity extends AppCompatActivity {
         return insets;
     }
 
-    private static final void onCreate$lambda$1(SplashActivity splashActivity) {
+    private static final void openStartScreen(SplashActivity splashActivity) {
         Intrinsics.checkNotNullParameter(splashActivity, "this$0");
         Intent intent = new Intent(splashActivity, StartActivity.class);
         splashActivity.startActivity(intent);
